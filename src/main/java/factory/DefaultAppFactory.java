@@ -1,0 +1,6 @@
+package factory;
+
+import core.AppFactory;
+
+public class DefaultAppFactory implements AppFactory {
+}

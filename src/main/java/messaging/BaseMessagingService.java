@@ -1,0 +1,11 @@
+package messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class BaseMessagingService extends Service {
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

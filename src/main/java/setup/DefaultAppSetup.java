@@ -1,0 +1,6 @@
+package setup;
+
+import core.AppSetup;
+
+public class DefaultAppSetup implements AppSetup {
+}
