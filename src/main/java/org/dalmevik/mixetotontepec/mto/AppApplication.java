@@ -30,16 +30,11 @@ public class AppApplication extends BaseApplication {
     public ServiceHandler createServiceHandler(ServiceConfig configuration) {
         // Only FIREBASE and FCBH_DIGEST yield a handler; any other type returns null.
         ServiceType type = configuration.getType();
-        ServiceHandler result = type == ServiceType.FIREBASE ?
+        return type == ServiceType.FIREBASE ?
                 new FirebaseServiceHandler(this) :
-                null;
-        // This replaces the earlier result only for FCBH_DIGEST; for every other type the earlier
-        // value stays.
-        result = type == ServiceType.FCBH_DIGEST ?
+                type == ServiceType.FCBH_DIGEST ?
                 new DigestServiceHandler(this) :
-                result;
-
-        return result;
+                null;
     }
 
     @Override
